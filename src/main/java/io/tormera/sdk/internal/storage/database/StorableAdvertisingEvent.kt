@@ -1,11 +1,15 @@
 package io.tormera.sdk.internal.storage.database
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Tracker and payload are kept as plain strings, not parsed objects; adId links each event to an
  * advertising record.
  */
+@Entity
 internal data class StorableAdvertisingEvent(
-    val id: String,
+    @PrimaryKey val id: String,
     val adId: String,
     val timestamp: Long,
     val eventType: String,

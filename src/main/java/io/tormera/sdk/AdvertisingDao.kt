@@ -1,0 +1,6 @@
+package io.tormera.sdk
+
+import androidx.room.Dao
+
+@Dao
+interface AdvertisingDao
